@@ -1,0 +1,5 @@
+// Stand-in for Jade's IElement.
+package mcp.mobius.waila.api.ui;
+
+public interface IElement {
+}
